@@ -6,11 +6,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.JsonObject;
 import java.util.List;
+import jay.wildsharvest.Util.WildsModTags;
 import net.fabricmc.loader.Launch;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
+import net.minecraft.class_1829;
 import net.minecraft.class_2960;
 import net.minecraft.class_4174;
+import net.minecraft.class_6862;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -66,5 +69,15 @@ class WildsHarvestTest {
     private static void assertTab(class_1761 tab, class_1792 icon, class_1792... entries) {
         assertEquals(icon, tab.icon.get().item());
         assertEquals(List.of(entries), tab.entries());
+    }
+
+    @Test
+    void knifeTagListsTheModsKnives() throws Exception {
+        class_6862<class_1792> tag = WildsModTags.Items.KNIFE;
+        JsonObject file = Launch.json("data/" + tag.id().namespace() + "/tags/" + tag.registry().path() + "/"
+                + tag.id().path() + ".json");
+        assertEquals(class_7923.field_41178.entries.entrySet().stream().filter(e -> e.getValue() instanceof class_1829)
+                .map(e -> e.getKey().toString()).toList(), file.get("values").getAsJsonArray().asList().stream()
+                .map(value -> value.getAsString()).toList());
     }
 }
