@@ -11,7 +11,7 @@ import org.slf4j.LoggerFactory;
 public class WildsHarvest implements ModInitializer {
 	public static final String MOD_ID = "wilds-harvest";
 
-	public static final Logger LOGGER = LoggerFactory.getLogger("wilds-harvest");
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
 	public void onInitialize() {
