@@ -53,8 +53,8 @@ public class WildsModItems {
      * Builds the id from MOD_ID, e.g. "flint_knife" becomes "wilds-harvest:flint_knife", and
      * returns the item it registered.
      */
-    private static class_1792 registerItem(String string, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(WildsHarvest.MOD_ID, string), item);
+    private static class_1792 registerItem(String name, class_1792 item) {
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(WildsHarvest.MOD_ID, name), item);
     }
 
     /**
