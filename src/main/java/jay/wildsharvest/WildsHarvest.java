@@ -17,7 +17,7 @@ public class WildsHarvest implements ModInitializer {
 	public void onInitialize() {
 		// Calling these forces each class to load, which runs its static registrations; items go
 		// first, then groups.
-		WildsModItems.registerWildModItems();
+		WildsModItems.registerWildsModItems();
 		WildsModItemGroups.registerWildsModItemGroups();
 
 		LOGGER.info("Hello Fabric world!");

@@ -60,7 +60,7 @@ public class WildsModItems {
     /**
      * Only logs; calling it forces this class to load and run every registerItem above.
      */
-    public static void registerWildModItems() {
+    public static void registerWildsModItems() {
         WildsHarvest.LOGGER.info("Registering Mod Items");
     }
 
